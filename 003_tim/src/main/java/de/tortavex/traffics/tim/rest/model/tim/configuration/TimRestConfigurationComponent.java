@@ -13,11 +13,11 @@ import org.gecko.emf.osgi.annotation.provide.ProvideEMFResourceConfigurator;
 import org.gecko.emf.osgi.annotation.require.RequireEMF;
 import org.osgi.service.component.annotations.Component;
 
-@Component(name="TimRestConfigurator", service=EPackageConfigurator.class, immediate=true)
+@Component(name="TimRestConfigurator", service={EPackageConfigurator.class, ResourceFactoryConfigurator.class}, immediate=true)
 @EMFModel(
-		emf_model_name="tim",
-		emf_model_nsURI="http://data-in-motion.biz/trafficos/tim/rest/1.0",
-		emf_model_version="1.0"
+		name="tim",
+		nsURI="http://data-in-motion.biz/trafficos/tim/rest/1.0",
+		version="1.0"
 		)
 @RequireEMF
 @ProvideEMFModel(
