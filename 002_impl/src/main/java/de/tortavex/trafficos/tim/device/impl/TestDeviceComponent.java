@@ -13,6 +13,7 @@ import de.tortavex.trafficos.model.device.Position;
 import de.tortavex.trafficos.model.device.Program;
 import de.tortavex.trafficos.model.device.ScheduleModeType;
 import de.tortavex.trafficos.model.device.TOSDeviceFactory;
+import de.tortavex.trafficos.simulator.api.DeviceSimulator;
 import de.tortavex.trafficos.simulator.api.IntersectionService;
 import de.tortavex.trafficos.simulator.api.SignalPlanService;
 
@@ -28,6 +29,7 @@ import java.util.stream.Collectors;
 
 import org.gecko.emf.repository.EMFRepository;
 import org.osgi.service.component.annotations.Activate;
+import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.util.promise.Promise;
 import org.osgi.util.promise.PromiseFactory;
@@ -36,6 +38,7 @@ import org.osgi.util.promise.PromiseFactory;
  * Builds two sample devices, dev_0 and dev_1, each with its own intersection layout, phases and a
  * fixed-time program.
  */
+@Component
 public class TestDeviceComponent {
 	
 	@Reference(target ="(repo_id=tos.trafficos)")
@@ -69,6 +72,11 @@ public class TestDeviceComponent {
 					repository.save(device);
 					repository.save(device.getConfiguration());
 					logger.info("Saved Device " + i);
+					DeviceSimulator simulator = new DeviceSimulator(running -> logger.info(
+							"Simulation of " + device.getId() + (running ? " running" : " stopped")));
+					simulator.initializeSimulation(device.getConfiguration().getCurrentIntersection());
+					simulator.setNotifyConsumer((entry, tx) -> repository.save(entry));
+					simulator.startSimulation();
 				} catch (Exception e) {
 					logger.log(Level.SEVERE, "Error saving device " + i, e);
 				}
@@ -107,6 +115,8 @@ public class TestDeviceComponent {
 		// the same layout as createDevice did.
 		config.setId("conf_"+device.getId());
 		createIntersection(config);
+		// DeviceSimulator stamps its DataEntries with the intersection id.
+		config.getCurrentIntersection().setId(device.getId());
 		
 		device.setConfiguration(config);
 	}
