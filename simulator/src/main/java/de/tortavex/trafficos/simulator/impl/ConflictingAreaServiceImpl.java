@@ -24,14 +24,14 @@ public class ConflictingAreaServiceImpl implements ConflictingAreaService {
 	public List<Position> computeConflictingAreas(Intersection intersection) {
 		List<Position> areas = new ArrayList<>();
 		List<ConflictingLane> lanes = intersection.getConflictingLane();
+		List<double[]> segments = new ArrayList<>();
+		lanes.forEach(lane -> segments.add(segment(intersection, lane)));
 		for (int i = 0; i < lanes.size(); i++) {
 			ConflictingLane a = lanes.get(i);
-			double[] segmentA = segment(intersection, a);
-			for (int j = i + 1; segmentA != null && j < lanes.size(); j++) {
+			for (int j = i + 1; segments.get(i) != null && j < lanes.size(); j++) {
 				ConflictingLane b = lanes.get(j);
-				double[] segmentB = segment(intersection, b);
-				if (segmentB != null && a.getTarget() != b.getTarget() && a.getConflict().contains(b)) {
-					Position crossing = cross(segmentA, segmentB);
+				if (segments.get(j) != null && a.getTarget() != b.getTarget() && a.getConflict().contains(b)) {
+					Position crossing = cross(segments.get(i), segments.get(j));
 					if (crossing != null) {
 						areas.add(crossing);
 					}

@@ -48,10 +48,11 @@ public class IntersectionServiceImpl implements IntersectionService {
 		if (mapPhaseConflct.isEmpty()) {
 			throw new IllegalArgumentException("An intersection needs at least one arm");
 		}
+		Map<Integer, String> arms = new TreeMap<>(mapPhaseConflct);
 		Map<Integer, Integer> armAt = new HashMap<>();
 		Map<Integer, Integer> positionOf = new HashMap<>();
 		int[] placed = new int[2];
-		for (Map.Entry<Integer, String> arm : new TreeMap<>(mapPhaseConflct).entrySet()) {
+		for (Map.Entry<Integer, String> arm : arms.entrySet()) {
 			if (!OFFERINGS.contains(arm.getValue())) {
 				throw new IllegalArgumentException("Unknown offering " + arm.getValue());
 			}
@@ -67,7 +68,7 @@ public class IntersectionServiceImpl implements IntersectionService {
 		intersection.setId(UUID.randomUUID().toString());
 		List<ConflictingLane> lanes = new ArrayList<>();
 		List<int[]> chords = new ArrayList<>();
-		for (Map.Entry<Integer, String> arm : new TreeMap<>(mapPhaseConflct).entrySet()) {
+		for (Map.Entry<Integer, String> arm : arms.entrySet()) {
 			int position = positionOf.get(arm.getKey());
 			String[] segments = arm.getValue().split("\\.");
 			String group = segments[0];
