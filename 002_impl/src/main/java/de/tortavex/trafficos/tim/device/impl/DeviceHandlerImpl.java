@@ -19,7 +19,7 @@ import org.osgi.service.component.annotations.Component;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.service.component.annotations.ReferenceScope;
 
-@Component(service = DeviceHandler.class, immediate = true)
+@Component(service = DeviceHandler.class)
 public class DeviceHandlerImpl implements DeviceHandler {
 
 	/**

@@ -4,8 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.tortavex.trafficos.model.device.DeviceConfiguration;
+import de.tortavex.trafficos.model.device.TOSDeviceFactory;
+import de.tortavex.trafficos.model.device.TOSDevicePackage;
+import de.tortavex.trafficos.model.device.configuration.TOSDeviceEPackageConfigurator;
 import de.tortavex.traffics.tim.rest.model.tim.AvailableSignalGroups;
 import de.tortavex.traffics.tim.rest.model.tim.CycleCounter;
+import de.tortavex.traffics.tim.rest.model.tim.DeviceConfigurationList;
 import de.tortavex.traffics.tim.rest.model.tim.Position;
 import de.tortavex.traffics.tim.rest.model.tim.SignalGroup;
 import de.tortavex.traffics.tim.rest.model.tim.SignalGroupValue;
@@ -18,6 +23,7 @@ import java.nio.file.Path;
 import java.util.Date;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.impl.EPackageRegistryImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
@@ -28,10 +34,14 @@ import org.junit.jupiter.api.io.TempDir;
 class TimRestConfigurationComponentTest {
 
 	@Test
-	void configuredResourceSetSavesAndLoadsSignalGroups(@TempDir Path folder) throws Exception {
+	void configuredResourceSetSavesAndLoadsSignalGroupsAndDeviceConfigurations(@TempDir Path folder)
+			throws Exception {
 		TimRestConfigurationComponent configurator = new TimRestConfigurationComponent();
+		TOSDeviceEPackageConfigurator deviceConfigurator = new TOSDeviceEPackageConfigurator(TOSDevicePackage.eINSTANCE) {
+		};
 		ResourceSet resourceSet = new ResourceSetImpl();
 		configurator.configureEPackage(resourceSet.getPackageRegistry());
+		deviceConfigurator.configureEPackage(resourceSet.getPackageRegistry());
 		configurator.configureResourceFactory(resourceSet.getResourceFactoryRegistry());
 		assertSame(TimRestPackage.eINSTANCE, resourceSet.getPackageRegistry().getEPackage(TimRestPackage.eNS_URI));
 		assertTrue(resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap()
@@ -57,18 +67,25 @@ class TimRestConfigurationComponentTest {
 		counter.setTimestamp(new Date(2000));
 		counter.setValue("3");
 		groups.getCycleCounters().add(counter);
+		DeviceConfigurationList configurations = factory.createDeviceConfigurationList();
+		DeviceConfiguration deviceConfiguration = TOSDeviceFactory.eINSTANCE.createDeviceConfiguration();
+		deviceConfiguration.setId("dev_0");
+		configurations.getDeviceConfiguration().add(deviceConfiguration);
 
 		URI uri = URI.createFileURI(folder.resolve("groups.timrest").toString());
 		Resource resource = resourceSet.createResource(uri);
 		resource.getContents().add(groups);
+		resource.getContents().add(configurations);
 		resource.save(null);
 		assertTrue(Files.size(folder.resolve("groups.timrest")) > 0);
 
 		ResourceSet other = new ResourceSetImpl();
+		other.setPackageRegistry(new EPackageRegistryImpl());
 		configurator.configureEPackage(other.getPackageRegistry());
+		deviceConfigurator.configureEPackage(other.getPackageRegistry());
 		configurator.configureResourceFactory(other.getResourceFactoryRegistry());
 		Resource loaded = other.getResource(uri, true);
-		assertTrue(EcoreUtil.equals(groups, loaded.getContents().get(0)));
+		assertTrue(EcoreUtil.equals(resource.getContents(), loaded.getContents()));
 
 		configurator.unconfigureResourceFactory(other.getResourceFactoryRegistry());
 		assertFalse(other.getResourceFactoryRegistry().getExtensionToFactoryMap().containsKey("timrest"));
