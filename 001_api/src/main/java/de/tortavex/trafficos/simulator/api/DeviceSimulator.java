@@ -23,6 +23,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.BiConsumer;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.stream.Collectors;
 
@@ -47,7 +48,7 @@ public class DeviceSimulator {
 	private AtomicInteger cycleCounter = new AtomicInteger(-1);
 	private BiConsumer<DataEntry, Integer> notifyConsumer;
 	private final DeviceStatusCallback statusCallback;
-	private final ScheduledExecutorService ses = Executors.newSingleThreadScheduledExecutor();
+	private ScheduledExecutorService ses = Executors.newSingleThreadScheduledExecutor();
 	private ScheduledFuture<?> simulationFuture;
 	/**
 	 * simulate uses tryLock, so a tick that finds another tick in progress logs a warning and
@@ -67,6 +68,11 @@ public class DeviceSimulator {
 
 	public boolean startSimulation() {
 		if (!isRunning()) {
+			// A stop shuts the executor down, so a restart gets a new one.
+			if (ses.isShutdown()) {
+				ses = Executors.newSingleThreadScheduledExecutor();
+			}
+			lastEntry = null;
 			// The first tick runs at once, then one runs every second.
 			simulationFuture = ses.scheduleAtFixedRate(this::simulate, 0, 1, TimeUnit.SECONDS);
 			statusCallback.statusChanged(true);
@@ -88,8 +94,8 @@ public class DeviceSimulator {
 					logger.severe(String.format("[%s] Simulation stopping was interrupted", intersection.getId()));
 				}
 			}
-			// Once shut down, the executor rejects any later start on this instance. It gets 60
-			// seconds to finish before being forced down.
+			// The executor gets 60 seconds to finish before being forced down; a later start
+			// creates a new one.
 			ses.shutdown();
 			try {
 				if (!ses.awaitTermination(60, TimeUnit.SECONDS)) {
@@ -132,6 +138,9 @@ public class DeviceSimulator {
 		if (simLock.tryLock()) {
 			try {
 				doSimulate();
+			} catch (RuntimeException e) {
+				logger.log(Level.SEVERE, String.format("[%s] Simulation step failed", intersection.getId()), e);
+				stopSimulation();
 			} finally {
 				simLock.unlock();
 			}
@@ -147,20 +156,23 @@ public class DeviceSimulator {
 		if (tte == null) {
 			logger.warning(String.format("[%s] There is no time table for the current ScheduleMode '%s'", 
 					intersection.getId(), current.getTimeInMillis()));
+			lastEntry = null;
 			return;
 		}
 		
 		// Time is counted in whole epoch seconds. Example: last 100 and current 103 give diff 3,
-		// and the loop runs seconds 100 to 103, which is four ticks.
+		// and the loop runs the skipped seconds 101 and 102, then 103. A tick within the second
+		// already simulated runs nothing.
 		long currentSecond = current.getTimeInMillis() / 1000;
-		long lastSecond = lastEntry == null ? currentSecond : lastEntry.getTimeInMillis() / 1000;
+		long lastSecond = lastEntry == null ? currentSecond - 1 : lastEntry.getTimeInMillis() / 1000;
 		int diffSeconds = (int)(currentSecond - lastSecond);
+		lastEntry = current;
 		
 		if(diffSeconds > 1) {
-			for(int i = 0; i <= diffSeconds; i++) {
+			for(int i = 1; i <= diffSeconds; i++) {
 				doSimulateSecond(lastSecond + i, tte);
 			}
-		} else {
+		} else if(diffSeconds == 1) {
 			doSimulateSecond(currentSecond, tte);
 		}	
 	}

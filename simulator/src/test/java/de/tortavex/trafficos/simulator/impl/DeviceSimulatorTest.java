@@ -72,6 +72,13 @@ class DeviceSimulatorTest {
 			assertEquals(i, ticks.get(i));
 			assertEquals(values(cache.get(i).getValue()), values(entry.getValue()));
 		}
+
+		int emitted = entries.size();
+		assertTrue(simulator.startSimulation());
+		Thread.sleep(1500);
+		assertTrue(simulator.stopSimulation());
+		assertTrue(entries.size() > emitted);
+		assertEquals(List.of(true, false, true, false), states);
 	}
 
 	private static List<String> values(List<DataValue> values) {
@@ -88,6 +95,14 @@ class DeviceSimulatorTest {
 		assertFalse(simulator.isRunning());
 		assertEquals(List.of(true, false), states);
 		assertEquals(List.of(0), ticks);
+	}
+
+	@Test
+	void stopsWhenATickFails() throws InterruptedException {
+		DeviceSimulator simulator = start(new IntersectionServiceImpl().createIntersection(IntersectionServiceImplTest.DEV_0));
+		Thread.sleep(500);
+		assertFalse(simulator.isRunning());
+		assertEquals(List.of(true, false), states);
 	}
 
 }
