@@ -22,6 +22,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -30,6 +32,7 @@ import java.util.stream.Collectors;
 import org.gecko.emf.repository.EMFRepository;
 import org.osgi.service.component.annotations.Activate;
 import org.osgi.service.component.annotations.Component;
+import org.osgi.service.component.annotations.Deactivate;
 import org.osgi.service.component.annotations.Reference;
 import org.osgi.util.promise.Promise;
 import org.osgi.util.promise.PromiseFactory;
@@ -51,12 +54,16 @@ public class TestDeviceComponent {
 	
 	public static final Logger logger = Logger.getLogger(TestDeviceComponent.class.getName());
 	
+	private ExecutorService executor;
+	private final List<DeviceSimulator> simulators = new CopyOnWriteArrayList<>();
+	
 	@Activate
 	public void activate() {
 		
 		// The delayed callback runs on this executor's single thread, so activate returns at once
-		// and device creation happens later.
-		PromiseFactory pf = new PromiseFactory(Executors.newSingleThreadExecutor());
+		// and device creation happens later. Deactivate shuts it down.
+		executor = Executors.newSingleThreadExecutor();
+		PromiseFactory pf = new PromiseFactory(executor);
 		Promise<String> p = pf.resolved("test");
 		
 		// creates and stores two test devices after a delay of 5 seconds
@@ -77,11 +84,18 @@ public class TestDeviceComponent {
 					simulator.initializeSimulation(device.getConfiguration().getCurrentIntersection());
 					simulator.setNotifyConsumer((entry, tx) -> repository.save(entry));
 					simulator.startSimulation();
+					simulators.add(simulator);
 				} catch (Exception e) {
 					logger.log(Level.SEVERE, "Error saving device " + i, e);
 				}
 			}
 		});
+	}
+	
+	@Deactivate
+	public void deactivate() {
+		executor.shutdown();
+		simulators.forEach(DeviceSimulator::stopSimulation);
 	}
 	
 	private Device createDevice(String id) {
@@ -318,8 +332,8 @@ public class TestDeviceComponent {
 					p.setWeightMax(50);
 					p.setWeightMin(25);
 				} else if (i==2) {
-					p.setWeightMax(20);
-					p.setWeightMin(25);
+					p.setWeightMax(25);
+					p.setWeightMin(20);
 				} else {
 					p.setWeightMax(20);
 					p.setWeightMin(15);

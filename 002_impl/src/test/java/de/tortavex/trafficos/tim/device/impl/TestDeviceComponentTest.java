@@ -30,6 +30,8 @@ class TestDeviceComponentTest {
 
 	@Test
 	void savesTwoDevicesAndSimulatesThem() throws Exception {
+		// SCR builds the component from the description that bnd writes for @Component.
+		assertNotNull(TestDeviceComponent.class.getResource("/OSGI-INF/" + TestDeviceComponent.class.getName() + ".xml"));
 		EMFRepository repository = new InMemoryEMFRepository();
 		TestDeviceComponent component = new TestDeviceComponent();
 		Field field = TestDeviceComponent.class.getDeclaredField("repository");
@@ -63,6 +65,7 @@ class TestDeviceComponentTest {
 		DayOfWeek today = LocalDate.now().getDayOfWeek();
 		boolean weekend = today == DayOfWeek.SATURDAY || today == DayOfWeek.SUNDAY;
 		assertEquals(weekend ? Set.of() : Set.of("dev_0", "dev_1"), simulated);
+		component.deactivate();
 	}
 
 }
