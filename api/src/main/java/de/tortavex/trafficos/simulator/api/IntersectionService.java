@@ -13,9 +13,9 @@ import org.osgi.annotation.versioning.ProviderType;
 public interface IntersectionService {
 	
 	/**
-	 * Creates an Intersection model from the given mapping of phases to
-	 * their conflicts.
+	 * Creates an Intersection model from the given mapping of arm numbers to
+	 * their offering keys.
 	 */
-	public Intersection createIntersection(Map<Integer, String> mapPhaseConflct);
+	public Intersection createIntersection(Map<Integer, String> armOfferings);
 
 }

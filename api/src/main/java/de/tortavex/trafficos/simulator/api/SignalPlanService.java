@@ -20,7 +20,7 @@ public interface SignalPlanService {
 	/**
 	 * Creates a set of Phases for the given intersection.
 	 */
-	public List<Phase> createPhases(Intersection kag, String gnssLat);
+	public List<Phase> createPhases(Intersection intersection, String phaseSelector);
 
 	/**
 	 * Creates Phase groups of an intersection.
@@ -32,8 +32,8 @@ public interface SignalPlanService {
 	 * is structured like the following: <CacheDataEntry>
 	 * <DataEntryId>0</DataEntryId> ... <DataEntryId>x</DataEntryId> </CacheDataEntry>
 	 */
-	public Program createFixTimeProgram(PhaseGroup releaseStopTransMap, 
-			String baseGnssLat, int sameSignalTime);
+	public Program createFixTimeProgram(PhaseGroup phaseGroup, 
+			String programId, int cycleLength);
 
 	/**
 	 * Applies a signal plan/program to the traffic controller for the given intersection.

@@ -44,11 +44,11 @@ public class IntersectionServiceImpl implements IntersectionService {
 	private static final String[] MOVEMENTS = { "right", "straight", "left" };
 
 	@Override
-	public Intersection createIntersection(Map<Integer, String> mapPhaseConflct) {
-		if (mapPhaseConflct.isEmpty()) {
+	public Intersection createIntersection(Map<Integer, String> armOfferings) {
+		if (armOfferings.isEmpty()) {
 			throw new IllegalArgumentException("An intersection needs at least one arm");
 		}
-		Map<Integer, String> arms = new TreeMap<>(mapPhaseConflct);
+		Map<Integer, String> arms = new TreeMap<>(armOfferings);
 		Map<Integer, Integer> armAt = new HashMap<>();
 		Map<Integer, Integer> positionOf = new HashMap<>();
 		int[] placed = new int[2];

@@ -42,31 +42,31 @@ public class SignalPlanServiceImpl implements SignalPlanService, SignalPlanConst
 	 * outputs in the intersection.
 	 */
 	@Override
-	public List<Phase> createPhases(Intersection kag, String gnssLat) {
-		if (!ALL_PHASES.equals(gnssLat) && !PHASES_WITHOUT_PEDESTRIAN.equals(gnssLat)
-				&& !PHASES_NOT_ONLY_PEDESTRIAN.equals(gnssLat)) {
-			throw new IllegalArgumentException("Unknown phase selector " + gnssLat);
+	public List<Phase> createPhases(Intersection intersection, String phaseSelector) {
+		if (!ALL_PHASES.equals(phaseSelector) && !PHASES_WITHOUT_PEDESTRIAN.equals(phaseSelector)
+				&& !PHASES_NOT_ONLY_PEDESTRIAN.equals(phaseSelector)) {
+			throw new IllegalArgumentException("Unknown phase selector " + phaseSelector);
 		}
-		List<Output> outputs = kag.getOutput().stream()
-				.filter(o -> !PHASES_WITHOUT_PEDESTRIAN.equals(gnssLat) || !o.isPedestrian())
+		List<Output> outputs = intersection.getOutput().stream()
+				.filter(o -> !PHASES_WITHOUT_PEDESTRIAN.equals(phaseSelector) || !o.isPedestrian())
 				.collect(Collectors.toList());
-		Map<Output, Set<Output>> conflicts = conflictsOf(kag);
+		Map<Output, Set<Output>> conflicts = conflictsOf(intersection);
 		List<List<Output>> sets = new ArrayList<>();
 		maximalSets(new ArrayList<>(), outputs, new ArrayList<>(), conflicts, sets);
 
-		kag.getPhase().clear();
+		intersection.getPhase().clear();
 		for (List<Output> set : sets) {
-			if (PHASES_NOT_ONLY_PEDESTRIAN.equals(gnssLat) && set.stream().allMatch(Output::isPedestrian)) {
+			if (PHASES_NOT_ONLY_PEDESTRIAN.equals(phaseSelector) && set.stream().allMatch(Output::isPedestrian)) {
 				continue;
 			}
 			Phase phase = TOSDeviceFactory.eINSTANCE.createPhase();
-			phase.setId("PH_" + kag.getPhase().size());
+			phase.setId("PH_" + intersection.getPhase().size());
 			phase.setWeightMin(MIN_RELEASE_TIME);
 			phase.setWeightMax(MAX_RELEASE_TIME);
 			phase.getOutput().addAll(set);
-			kag.getPhase().add(phase);
+			intersection.getPhase().add(phase);
 		}
-		return kag.getPhase();
+		return intersection.getPhase();
 	}
 
 	/**
@@ -147,12 +147,12 @@ public class SignalPlanServiceImpl implements SignalPlanService, SignalPlanConst
 	 * then shows A, R through the clearing time and RA for the outputs that leave and enter.
 	 */
 	@Override
-	public Program createFixTimeProgram(PhaseGroup releaseStopTransMap, String baseGnssLat, int sameSignalTime) {
-		List<Phase> phases = releaseStopTransMap.getPhase();
-		List<Output> outputs = ((Intersection) releaseStopTransMap.eContainer()).getOutput();
+	public Program createFixTimeProgram(PhaseGroup phaseGroup, String programId, int cycleLength) {
+		List<Phase> phases = phaseGroup.getPhase();
+		List<Output> outputs = ((Intersection) phaseGroup.eContainer()).getOutput();
 		int count = phases.size();
 		int[] changes = new int[count];
-		int green = sameSignalTime;
+		int green = cycleLength;
 		for (int i = 0; count > 1 && i < count; i++) {
 			Phase next = phases.get((i + 1) % count);
 			int clear = phases.get(i).getOutput().stream().filter(o -> !next.getOutput().contains(o))
@@ -185,8 +185,8 @@ public class SignalPlanServiceImpl implements SignalPlanService, SignalPlanConst
 			}
 		}
 		Program program = TOSDeviceFactory.eINSTANCE.createProgram();
-		program.setId(baseGnssLat);
-		program.setLength(sameSignalTime);
+		program.setId(programId);
+		program.setLength(cycleLength);
 		program.setSignalTable(table);
 		return program;
 	}
