@@ -14,7 +14,9 @@ import de.tortavex.trafficos.model.device.Program;
 import de.tortavex.trafficos.model.device.ScheduleModeType;
 import de.tortavex.trafficos.model.device.TOSDeviceFactory;
 import de.tortavex.trafficos.simulator.api.DeviceSimulator;
+import de.tortavex.trafficos.simulator.api.IntersectionConstants;
 import de.tortavex.trafficos.simulator.api.IntersectionService;
+import de.tortavex.trafficos.simulator.api.SignalPlanConstants;
 import de.tortavex.trafficos.simulator.api.SignalPlanService;
 
 import java.util.Comparator;
@@ -74,7 +76,7 @@ public class TestDeviceComponent {
 				// created.
 				try {
 					logger.info("Creating Device " + i);
-					Device device = createDevice("dev_"+String.valueOf(i));
+					Device device = createDevice("dev_" + i);
 					repository.save(device.getConfiguration());
 					repository.save(device);
 					repository.save(device.getConfiguration());
@@ -141,9 +143,9 @@ public class TestDeviceComponent {
 		
 		// Only config ids containing "0" or "1" get an intersection built here.
 		if(config.getId().contains("0")) {
-			options.put(0, "main.straight.right.merge");
-			options.put(1, "main.straight.left.sep");
-			options.put(2, "sec.left.right.merge");
+			options.put(0, IntersectionConstants.MAIN_STRAIGHT_RIGHT_MERGE);
+			options.put(1, IntersectionConstants.MAIN_STRAIGHT_LEFT_SEP);
+			options.put(2, IntersectionConstants.SEC_LEFT_RIGHT_MERGE);
 			
 			intersection = interService.createIntersection(options);
 			
@@ -195,10 +197,10 @@ public class TestDeviceComponent {
 			}
 			
 		} else if(config.getId().contains("1")){ 
-			options.put(0, "main.straight.turns.sep");
-			options.put(1, "sec.straight.right.merge");
-			options.put(2, "main.straight.right.merge");
-			options.put(3, "sec.straight.left.merge");
+			options.put(0, IntersectionConstants.MAIN_STRAIGHT_TURNS_SEP);
+			options.put(1, IntersectionConstants.SEC_STRAIGHT_RIGHT_MERGE);
+			options.put(2, IntersectionConstants.MAIN_STRAIGHT_RIGHT_MERGE);
+			options.put(3, IntersectionConstants.SEC_STRAIGHT_LEFT_MERGE);
 			
 			intersection = interService.createIntersection(options);
 			
@@ -346,11 +348,11 @@ public class TestDeviceComponent {
 		 */
 		Program program = sigService.createFixTimeProgram(pg, UUID.randomUUID().toString(), 100);
 		// The program is applied only to the working-day schedule.
-		sigService.applyProgram(intersection, program, (ScheduleModeType.WORKING_DAY));
+		sigService.applyProgram(intersection, program, ScheduleModeType.WORKING_DAY);
 	}
 
 	private void createPhases(Intersection intersection) {
-		sigService.createPhases(intersection, "all.phases");
+		sigService.createPhases(intersection, SignalPlanConstants.ALL_PHASES);
 		sigService.createPhaseGroups(intersection);
 	}
 
