@@ -11,7 +11,6 @@ import de.tortavex.trafficos.model.device.TOSDeviceFactory;
 import de.tortavex.trafficos.model.device.TimeTable;
 import de.tortavex.trafficos.model.device.TimeTableEntry;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -221,9 +220,7 @@ public class DeviceSimulator {
 
 		// The cache must hold exactly one entry whose id equals TX as a decimal string. If there
 		// are none or several, the simulation stops.
-		List<CacheDataEntry> cacheDataEntry = new ArrayList<>(sigTab.getCacheDataEntry());
-		
-		cacheDataEntry = cacheDataEntry
+		List<CacheDataEntry> cacheDataEntry = sigTab.getCacheDataEntry()
 				 .stream()
 				 .filter(de -> String.valueOf(currentTx).equals(de.getId()))
 				 .collect(Collectors.toList());

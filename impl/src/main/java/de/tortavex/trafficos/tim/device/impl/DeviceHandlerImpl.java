@@ -41,11 +41,9 @@ public class DeviceHandlerImpl implements DeviceHandler {
 	 * @see de.tortavex.trafficos.tim.device.api.DeviceHandler#getActiveDevices()
 	 */
 	public List<Device> getActiveDevices(){
-		List<Device> devices = new LinkedList<>();
-		
 		// Every device is loaded and the filtering happens in memory, so cost grows with the whole
 		// table, not with the number of active devices.
-		devices = repository.getAllEObjects(TOSDevicePackage.Literals.DEVICE);
+		List<Device> devices = repository.getAllEObjects(TOSDevicePackage.Literals.DEVICE);
 		
 		// The constant is on the left of equals, so a device with a null activation state is
 		// simply left out.
@@ -79,8 +77,7 @@ public class DeviceHandlerImpl implements DeviceHandler {
 			return elList;
 		}
 		
-		dataList = new LinkedList<DataEntry>();
-		dataList.addAll(repository.getAllEObjects(TOSDevicePackage.Literals.DATA_ENTRY));
+		dataList = repository.getAllEObjects(TOSDevicePackage.Literals.DATA_ENTRY);
 		if(dataList.isEmpty()) {
 			logger.warning("No DataEntry at all found in DB.");
 		}
@@ -114,9 +111,7 @@ public class DeviceHandlerImpl implements DeviceHandler {
 	 * @see de.tortavex.trafficos.tim.device.api.DeviceHandler#getDataEntries(java.lang.String, long, long)
 	 */
 	public List<DataEntry> getDataEntries(String deviceId, long start, long end){
-		Date startDate = new Date(start);
-		Date endDate = new Date(end);
-		return getDataEntries(deviceId, startDate, endDate);
+		return getDataEntries(deviceId, new Date(start), new Date(end));
 	}
 	
 	/**

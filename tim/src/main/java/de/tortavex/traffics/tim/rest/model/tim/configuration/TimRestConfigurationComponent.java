@@ -46,14 +46,12 @@ public class TimRestConfigurationComponent implements EPackageConfigurator, Reso
 	}
 
 	/**
-	 * Registers the package an makes it available for the model load.
+	 * Registers the package and makes it available for the model load.
 	 */
 	@Override
 	public void configureEPackage(EPackage.Registry registry) {
 		// Reading eINSTANCE initializes the package, so the registry receives a fully built
 		// package.
-		TimRestPackage pak = TimRestPackage.eINSTANCE;
-		pak.getClass();
 		registry.put(TimRestPackage.eNS_URI, TimRestPackage.eINSTANCE);
 	}
 
