@@ -167,13 +167,9 @@ public class DeviceSimulator {
 		int diffSeconds = (int)(currentSecond - lastSecond);
 		lastEntry = current;
 		
-		if(diffSeconds > 1) {
-			for(int i = 1; i <= diffSeconds; i++) {
-				doSimulateSecond(lastSecond + i, tte);
-			}
-		} else if(diffSeconds == 1) {
-			doSimulateSecond(currentSecond, tte);
-		}	
+		for(int i = 1; i <= diffSeconds; i++) {
+			doSimulateSecond(lastSecond + i, tte);
+		}
 	}
 	
 	/**
